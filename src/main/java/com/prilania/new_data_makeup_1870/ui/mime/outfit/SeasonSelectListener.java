@@ -1,0 +1,21 @@
+/*
+ * Wheel selection listener that records the chosen index on the popup and puts the matching season
+ * name into the activity's selectedSeason.
+ */
+package com.prilania.new_data_makeup_1870.ui.mime.outfit;
+
+import IL1Iii.ILil.I1I.ILil_2;
+
+class SeasonSelectListener implements ILil_2 {
+    final SelectSeasonPopup popup;
+
+    SeasonSelectListener(SelectSeasonPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public void IL1Iii(int index) {
+        popup.currentSelectIndex = index;
+        popup.activity.selectedSeason = popup.seasonList.get(index);
+    }
+}
