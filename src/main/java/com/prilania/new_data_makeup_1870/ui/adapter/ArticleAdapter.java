@@ -42,8 +42,8 @@ public class ArticleAdapter extends BaseRecylerAdapter<ArticleEntity> {
                     String imageUrl = content.getCont();
                     Glide.with(context)
                             .load(imageUrl)
-                            .ILL丨Ii(R.drawable.ic_base_error)
-                            .I丨iL(R.drawable.ic_base_error)
+                            .placeholder(R.drawable.ic_base_error)
+                            .error(R.drawable.ic_base_error)
                             .into(imageView);
 
                     // Without the break, every later kind-2 item would start another load into the

@@ -35,8 +35,8 @@ public class MakeupAdapter extends BaseRecylerAdapter<MakeupEntity> {
         RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.iv_image);
         Glide.with(context)
                 .load(makeupEntity.getImgUrl())
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(imageView);
 
         ((TextView) holder.getView(R.id.tv_title)).setText(makeupEntity.getTitle());

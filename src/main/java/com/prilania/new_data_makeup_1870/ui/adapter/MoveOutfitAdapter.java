@@ -41,8 +41,8 @@ public class MoveOutfitAdapter extends BaseRecylerAdapter<OutfitEntity> {
         } else {
             Glide.with(context)
                     .load(outfitEntity.getOutfitImageEntityList().get(0).getPath())
-                    .ILL丨Ii(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .into(imageView);
         }
         holder.getTextView(R.id.tv_title).setText(outfitEntity.getName());

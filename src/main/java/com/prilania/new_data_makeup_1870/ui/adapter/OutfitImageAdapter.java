@@ -36,9 +36,9 @@ public class OutfitImageAdapter extends BaseRecylerAdapter<OutfitImageEntity> {
         RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.iv_image);
         Glide.with(context)
                 .load(outfitImageEntity.getPath())
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .I1I()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .centerCrop()
                 .into(imageView);
     }
 

@@ -37,8 +37,8 @@ public class OutfitListAdapter extends BaseRecylerAdapter<OutfitImageEntity> {
         RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.iv_image);
         Glide.with(context)
                 .load(outfitImageEntity.getPath())
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(imageView);
 
         if (isShow) {

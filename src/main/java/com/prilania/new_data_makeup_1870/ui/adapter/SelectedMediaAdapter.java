@@ -60,7 +60,7 @@ public class SelectedMediaAdapter extends BaseRecylerAdapter<LocalMedia> {
 
         Glide.with(mContext)
                 .load(media.I丨L())
-                .I1I()
+                .centerCrop()
                 .into(holder.getImageView(R.id.iv_thumbnail));
 
         // Only a positive value here gets a duration label formatted by

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.llu4e28L1ii.Iu4e28iL;
+import com.bumptech.glide.request.RequestOptions;
 import com.lgzgykc.mjcd.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -37,10 +37,10 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.iv_image);
         // Thumbnail taken from the video's first frame
         Glide.with(context)
-                .I11L(new Iu4e28iL().ILL(0L))
+                .setDefaultRequestOptions(new RequestOptions().frame(0L))
                 .load(makeupEntity.getVideoUrl())
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(imageView);
 
         ((TextView) holder.getView(R.id.tv_title)).setText(makeupEntity.getName());

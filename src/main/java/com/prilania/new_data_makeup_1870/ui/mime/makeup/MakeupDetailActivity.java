@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lgzgykc.mjcd.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.viterbi.basecore.I1I;
@@ -68,8 +68,8 @@ public class MakeupDetailActivity extends WrapperBaseActivity<ActivityMakeupDeta
         // aspect ratio instead of staying square.
         imageView.setAdjustViewBounds(true);
         // The chain on ILil_2 is given the url, ic_base_error twice, and this view as the target.
-        ILil_2.iIlLiL(this).lI丨lii(url).ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error).ILI1Ll(imageView);
+        Glide.with(this).load(url).placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).into(imageView);
         // Views are appended in call order, which keeps the content sequence.
         binding.llContentContainer.addView(imageView);
     }
@@ -139,8 +139,8 @@ public class MakeupDetailActivity extends WrapperBaseActivity<ActivityMakeupDeta
         setToolBarBg(null);
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, com.kwad.sdk.R.color.black));
         //加载大图
-        ILil_2.iIlLiL(this).lI丨lii(makeupEntity.getImgUrl()).ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error).ILI1Ll(binding.ivImg);
+        Glide.with(this).load(makeupEntity.getImgUrl()).placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error).into(binding.ivImg);
         //加载内容(图片和文本)
         displayArticleContent();
         I1I.I丨L().ILL(this);

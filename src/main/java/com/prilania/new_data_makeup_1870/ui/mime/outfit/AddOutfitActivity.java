@@ -148,9 +148,9 @@ public class AddOutfitActivity extends WrapperBaseActivity<ActivityAddOutfitBind
         binding.ivDelete.setVisibility(View.VISIBLE);
         Glide.with(mContext)
                 .load(selectedImagePath)
-                .ILL丨Ii(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
-                .I1I()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
+                .centerCrop()
                 .into(binding.ivImg);
     }
 

@@ -246,6 +246,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
                                         "导出相册"
                                 );
+                                exportDir.mkdirs();
 
                                 // 生成导出文件名
                                 String fileName = generateExportFileName(sourceFile);

@@ -16,8 +16,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.dueeeke.videocontroller.StandardVideoController;
-import com.dueeeke.videoplayer.player.VideoView;
+import xyz.doikki.videocontroller.StandardVideoController;
+import xyz.doikki.videoplayer.player.VideoView;
 import com.lgzgykc.mjcd.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BasePresenter;
@@ -164,7 +164,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         // videoPlayer is assigned only in initView, so this check covers a destroy that happens
         // before initView has run.
         if (videoPlayer != null) {
-            videoPlayer.Lil();
+            videoPlayer.release();
         }
     }
 
