@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -86,7 +87,7 @@ public abstract class AppTestSupport {
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(20);
@@ -113,6 +114,27 @@ public abstract class AppTestSupport {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 20000);
+    }
+
+    /** The views of the popup or dialog shown last. */
+    protected static android.app.Dialog popup() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) fail("no popup is showing");
+        return dialog;
+    }
+
+    protected static void click(android.app.Dialog dialog, int id) {
+        dialog.findViewById(id).performClick();
+        idle();
+    }
+
+    /** The text of the last toast; utilcode's ToastUtils shows it in a view of its own. */
+    protected static String latestToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        View view = toast.getView();
+        TextView text = view instanceof TextView ? (TextView) view : view.findViewById(android.R.id.message);
+        return text.getText().toString();
     }
 
     protected static void clickRow(RecyclerView list, int position) {
