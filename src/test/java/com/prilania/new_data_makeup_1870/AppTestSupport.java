@@ -110,7 +110,7 @@ public abstract class AppTestSupport {
         return texts;
     }
 
-    private static void layout(RecyclerView list) {
+    protected static void layout(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 20000);
@@ -131,7 +131,7 @@ public abstract class AppTestSupport {
     /** The text of the last toast; utilcode's ToastUtils shows it in a view of its own. */
     protected static String latestToast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null) return null;
+        if (toast == null || toast.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         View view = toast.getView();
         TextView text = view instanceof TextView ? (TextView) view : view.findViewById(android.R.id.message);
         return text.getText().toString();
