@@ -9,10 +9,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.prilania.new_data_makeup_1870.dao.DatabaseManager;
+import com.prilania.new_data_makeup_1870.ui.mime.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -131,10 +133,20 @@ public abstract class AppTestSupport {
     /** The text of the last toast; utilcode's ToastUtils shows it in a view of its own. */
     protected static String latestToast() {
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-        View view = toast.getView();
+        View view = toast == null ? null : toast.getView();
+        if (view == null) return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
         TextView text = view instanceof TextView ? (TextView) view : view.findViewById(android.R.id.message);
         return text.getText().toString();
+    }
+
+    /** Taps a tab of the main screen and returns its fragment. */
+    protected static <T extends Fragment> T openTab(MainActivity main, View tabButton, Class<T> type) {
+        tabButton.performClick();
+        idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     protected static void clickRow(RecyclerView list, int position) {

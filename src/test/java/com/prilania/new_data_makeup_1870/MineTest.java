@@ -27,8 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 public class MineTest extends AppTestSupport {
     private MyMainFragment mine(MainActivity main) {
-        main.binding.tvTabMine.performClick();
-        idle();
+        MyMainFragment mine = openTab(main, main.binding.tvTabMine, MyMainFragment.class);
         for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MyMainFragment) {
                 assertTrue(fragment.isVisible());
@@ -36,14 +35,7 @@ public class MineTest extends AppTestSupport {
                 assertTrue(fragment.isHidden());
             }
         }
-        return find(main);
-    }
-
-    private static MyMainFragment find(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyMainFragment) return (MyMainFragment) fragment;
-        }
-        throw new AssertionError("no mine tab");
+        return mine;
     }
 
     private static String shown(Activity page) {

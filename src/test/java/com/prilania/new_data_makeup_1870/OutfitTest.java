@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lgzgykc.mjcd.R;
@@ -99,18 +98,23 @@ public class OutfitTest extends AppTestSupport {
         db().getOutfitImageDao().insert(image);
     }
 
-    private List<OutfitEntity> seededCategories() {
+    private ThreeMainFragment outfitTab() {
         MainActivity main = start(MainActivity.class, new Intent(app, MainActivity.class));
-        main.binding.tvTabOutfit.performClick();
-        idle();
-        waitFor("default categories", () -> db().getOutfitDao().getAll().size() == 5);
+        ThreeMainFragment tab = openTab(main, main.binding.tvTabOutfit, ThreeMainFragment.class);
+        waitFor("five categories", () -> tab.binding.recyclerList.getAdapter().getItemCount() == 5);
+        return tab;
+    }
+
+    private List<OutfitEntity> seededCategories() {
+        outfitTab();
         return db().getOutfitDao().getAll();
     }
 
     private OutfitDetailActivity detail(OutfitEntity outfit) {
         OutfitDetailActivity activity = start(OutfitDetailActivity.class,
                 new Intent(app, OutfitDetailActivity.class).putExtra("outfit", outfit));
-        waitFor("images of " + outfit.getName(), () -> activity.binding.recyclerList.getAdapter() != null);
+        waitFor("images of " + outfit.getName(), () -> activity.binding.tvEmpty.getVisibility() == View.VISIBLE
+                || activity.binding.recyclerList.getAdapter().getItemCount() > 0);
         return activity;
     }
 
@@ -120,15 +124,8 @@ public class OutfitTest extends AppTestSupport {
 
     @Test
     public void categoriesAreSeededRenamedAndDeletedWithTheirImages() throws Exception {
-        MainActivity main = start(MainActivity.class, new Intent(app, MainActivity.class));
-        main.binding.tvTabOutfit.performClick();
-        idle();
-        ThreeMainFragment tab = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ThreeMainFragment) tab = (ThreeMainFragment) fragment;
-        }
+        ThreeMainFragment tab = outfitTab();
         RecyclerView list = tab.binding.recyclerList;
-        waitFor("five categories", () -> list.getAdapter().getItemCount() == 5);
         assertEquals(Arrays.asList("通勤", "约会", "休闲", "运动", "度假"), rowTexts(list, R.id.tv_title));
         OutfitEntity first = db().getOutfitDao().getAll().get(0);
         addImage(first, "a.png");

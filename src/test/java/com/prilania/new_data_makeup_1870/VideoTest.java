@@ -1,7 +1,6 @@
 package com.prilania.new_data_makeup_1870;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 
@@ -46,6 +45,5 @@ public class VideoTest extends AppTestSupport {
         assertEquals("眼妆", show.binding.tvTitle.getText().toString());
         assertEquals("1200次播放", show.binding.tvHot.getText().toString());
         waitFor("the player to play", () -> show.binding.player.getCurrentPlayState() == VideoView.STATE_PLAYING);
-        assertNotEquals(VideoView.STATE_ERROR, show.binding.player.getCurrentPlayState());
     }
 }
