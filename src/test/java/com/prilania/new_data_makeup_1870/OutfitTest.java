@@ -150,6 +150,15 @@ public class OutfitTest extends AppTestSupport {
         waitFor("four categories", () -> list.getAdapter().getItemCount() == 4);
         assertEquals("约会", rowTexts(list, R.id.tv_title).get(0));
         assertEquals(0, db().getOutfitImageDao().countByOutfitId(first.getId()));
+
+        for (int left = 3; left >= 0; left--) {
+            layout(list);
+            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_set).performClick();
+            click(popup(), R.id.container2);
+            click(popup(), R.id.btn_confirm);
+            int expected = left;
+            waitFor(left + " categories", () -> list.getAdapter().getItemCount() == expected);
+        }
     }
 
     @Test
@@ -218,10 +227,14 @@ public class OutfitTest extends AppTestSupport {
         assertEquals(1, db().getOutfitImageDao().countByOutfitId(outfits.get(3).getId()));
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        OutfitImageEntity missing = db().getOutfitImageDao().findByOutfitId(from.getId()).get(0);
+        assertTrue(new File(missing.getPath()).delete());
         detail.getRightTitle().performClick();
         clickRow(list, 0);
+        clickRow(list, 1);
         detail.binding.tvImport.performClick();
         waitFor("exported", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals(missing.getLabel(), db().getOutfitImageDao().findByOutfitId(from.getId()).get(0).getLabel());
         File[] exported = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "导出相册").listFiles();
         assertEquals(1, exported.length);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(exported[0].getAbsolutePath()));

@@ -1,8 +1,8 @@
 /*
  * Binds article entities to list rows: convert reads the entity at the given position, loads a
  * cover picture into the rounded image view with Glide, and sets the title and time text. The
- * cover comes from the article's content list. An article with null or empty content, or with no
- * kind-2 item, gets no Glide load for that row.
+ * cover comes from the article's content list. The row's earlier load is cleared first, so an
+ * article with null or empty content, or with no kind-2 item, shows no other article's cover.
  */
 package com.prilania.new_data_makeup_1870.ui.adapter;
 
@@ -34,6 +34,7 @@ public class ArticleAdapter extends BaseRecylerAdapter<ArticleEntity> {
         ArticleEntity articleEntity = mDatas.get(position);
 
         RoundedImageView imageView = (RoundedImageView) holder.getView(R.id.iv_image);
+        Glide.with(context).clear(imageView);
         // The null check comes first so isEmpty is never called on a null list.
         if (articleEntity.getContent() != null && !articleEntity.getContent().isEmpty()) {
             // The first content item of kind 2 is used as the cover image

@@ -175,7 +175,8 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
             ToastUtils.showShort("请选择要导出的图片");
             // With an empty selection the toast asks the user to pick images and nothing else
             // happens; otherwise export starts at once only if WRITE_EXTERNAL_STORAGE is already
-            // granted, and if not, the permission is requested with request code 1001.
+            // granted, and if not, the permission is requested with request code 1001 and export
+            // runs once it is granted.
             return;
         }
 
@@ -225,14 +226,16 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
     private void executeExport() {
         // File copying runs on an io thread and emits one Integer, the number of files copied; the
         // main-thread consumer then shows a toast, reloads the grid and leaves edit mode.
+        // The loop reads a copy of the selection, so a move or delete started meanwhile, which
+        // clears and refills selectedImages, does not change what is exported.
+        final List<OutfitImageEntity> exportImages = new ArrayList<>(selectedImages);
         Observable.create(new ObservableOnSubscribe<Integer>() {
                     @Override
                     public void subscribe(ObservableEmitter<Integer> emitter) throws Exception {
                         int successCount = 0;
+                        List<OutfitImageEntity> exported = new ArrayList<>();
 
-                        // Reads selectedImages from the background thread; the main thread clears
-                        // it only in the consumer, after the loop has finished.
-                        for (OutfitImageEntity entity : selectedImages) {
+                        for (OutfitImageEntity entity : exportImages) {
                             try {
                                 File sourceFile = new File(entity.getPath());
                                 // A path that does not exist or is not a regular file is skipped
@@ -268,6 +271,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                                 // asynchronous and is not waited on, and its callback does
                                 // nothing.
                                 successCount++;
+                                exported.add(entity);
 
                             } catch (Exception e) {
                                 // Any exception for one file is printed and the loop moves to the
@@ -275,8 +279,9 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                                 e.printStackTrace();
                             }
                         }
-                        if (!selectedImages.isEmpty()) {
-                            DatabaseManager.getInstance(mContext).getOutfitImageDao().delete(selectedImages);
+                        // Only the images that were copied leave the outfit.
+                        if (!exported.isEmpty()) {
+                            DatabaseManager.getInstance(mContext).getOutfitImageDao().delete(exported);
                         }
                         // Exactly one value is emitted, so the consumer below runs once per
                         // export.
@@ -295,7 +300,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                         // For example, 2 of 3 files copied gives 2 and the success toast; if every
                         // file was skipped or threw, 0 gives "导出失败" (export failed).
                         if (successCount > 0) {
-                            showToast(String.format("导出成功", successCount));
+                            showToast(String.format("导出成功%d张", successCount));
                         } else {
                             showToast("导出失败");
                         }
@@ -717,5 +722,14 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
         // Reloads the images whenever the screen comes back, including after the add screen
         // closes.
         showList();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // 授权后继续导出
+        if (requestCode == 1001 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            executeExport();
+        }
     }
 }

@@ -38,6 +38,7 @@ import com.prilania.new_data_makeup_1870.ui.mime.outfit.OutfitDetailActivity;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -47,6 +48,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     private OutfitAdapter outfitAdapter;
     private List<OutfitEntity> outfitEntityList;
+    /**
+     * The reload in flight; a newer showList cancels it, so an answer read before seeding finished
+     * can't land after the seeded one.
+     */
+    private Disposable showListDisposable;
 
     public static ThreeMainFragment newInstance() {
         return new ThreeMainFragment();
@@ -217,7 +223,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
      * for example, 5 outfits take 11.
      */
     private void showList() {
-        Observable.create((ObservableOnSubscribe<List<OutfitEntity>>) e -> {
+        if (showListDisposable != null) {
+            showListDisposable.dispose();
+        }
+        showListDisposable = Observable.create((ObservableOnSubscribe<List<OutfitEntity>>) e -> {
             List<OutfitEntity> arrs = DatabaseManager.getInstance(mContext).getOutfitDao().getAll();
             if (arrs != null && !arrs.isEmpty()) {
                 for (OutfitEntity entity : arrs) {
@@ -230,8 +239,8 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(arrs -> {
-                    // A null or empty result leaves the adapter's current items in place.
-                    if (arrs != null && !arrs.isEmpty()) {
+                    // An empty result clears the list, so a deleted last outfit leaves no row behind.
+                    if (arrs != null) {
                         outfitEntityList.clear();
                         outfitEntityList.addAll(arrs);
                         outfitAdapter.addAllAndClear(outfitEntityList);

@@ -4,9 +4,9 @@
  * thread. When a table is empty, the fragment asks the presenter to fetch JSON from fixed URLs,
  * and the presenter reports back through queryJsonSuccess, which routes each response by its URL.
  * Image responses for five makeup types are cached in typeImgMap and stored, and makeup responses
- * requested two seconds later are paired with those images by index before being stored. After
- * each store the matching list is reloaded from the database, and taps open detail, list or search
- * screens.
+ * requested once all five have arrived are paired with those images by index before being
+ * stored. After each store the matching list is reloaded from the database, and taps open detail,
+ * list or search screens.
  */
 package com.prilania.new_data_makeup_1870.ui.mime.main.fra;
 
@@ -129,16 +129,14 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
      */
     private void loadAllImgFirst() {
         //加载5种图片
+        loadedImgTypes.clear();
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=MJNUABVW1111620774516764672");
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=YKXHLLCK1111620836596658176");
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=PXUBSDGC1111620888689913856");
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=QGXHHEHJ1111620937935237120");
-        // The makeup requests are posted 2000 ms after these, giving the image responses time to
-        // fill typeImgMap before handleMakeupData looks up images by type. A type whose images
-        // have not arrived by then gets no image URLs from the cache.
+        // The makeup requests are sent by handleImgData once all five image types have arrived,
+        // so typeImgMap holds every type's images before handleMakeupData looks them up.
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=JUAZNPZZ1111620993732063232");
-        // 延迟2秒后再加载妆容
-        binding.getRoot().postDelayed(() -> loadAllMakeupData(), 2000);
     }
 
     /**
@@ -249,6 +247,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
             typeImgMap.put(type, list);
             DatabaseManager.getInstance(mContext).getImgDao().insert(list);
             loadedImgTypes.add(type);
+            // 五种图片都到齐后再加载妆容
+            if (loadedImgTypes.size() == 5) {
+                loadAllMakeupData();
+            }
 
         }
     }
