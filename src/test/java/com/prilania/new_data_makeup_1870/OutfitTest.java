@@ -143,22 +143,20 @@ public class OutfitTest extends AppTestSupport {
         click(popup(), R.id.tv_confirm);
         waitFor("renamed", () -> rowTexts(list, R.id.tv_title).get(0).equals("上班"));
 
+        deleteFirstCategory(list, 4);
+        assertEquals("约会", rowTexts(list, R.id.tv_title).get(0));
+        assertEquals(0, db().getOutfitImageDao().countByOutfitId(first.getId()));
+
+        for (int left = 3; left >= 0; left--) deleteFirstCategory(list, left);
+    }
+
+    /** Deletes the first row's category through its settings sheet and waits for the given count. */
+    private static void deleteFirstCategory(RecyclerView list, int left) {
         layout(list);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_set).performClick();
         click(popup(), R.id.container2);
         click(popup(), R.id.btn_confirm);
-        waitFor("four categories", () -> list.getAdapter().getItemCount() == 4);
-        assertEquals("约会", rowTexts(list, R.id.tv_title).get(0));
-        assertEquals(0, db().getOutfitImageDao().countByOutfitId(first.getId()));
-
-        for (int left = 3; left >= 0; left--) {
-            layout(list);
-            list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_set).performClick();
-            click(popup(), R.id.container2);
-            click(popup(), R.id.btn_confirm);
-            int expected = left;
-            waitFor(left + " categories", () -> list.getAdapter().getItemCount() == expected);
-        }
+        waitFor(left + " categories", () -> list.getAdapter().getItemCount() == left);
     }
 
     @Test
