@@ -1,4 +1,4 @@
-/* Reads and stores the makeup tutorials; I1I and I丨L are the names that MakeupListActivity and SearchActivity call. */
+/* Reads and stores the makeup tutorials. */
 package com.prilania.new_data_makeup_1870.dao;
 
 import androidx.room.Dao;
@@ -25,12 +25,4 @@ public interface MakeupDao {
 
     @Query("SELECT * FROM makeup WHERE title LIKE '%' || :title || '%' ORDER BY id")
     List<MakeupEntity> searchByTitle(String title);
-
-    default List<MakeupEntity> I1I(String classification) {
-        return queryAllByClassification(classification);
-    }
-
-    default List<MakeupEntity> I丨L(String title) {
-        return searchByTitle(title);
-    }
 }

@@ -1,4 +1,4 @@
-/* Reads and changes the outfit categories; IL1Iii is the name that OutfitDetailActivity calls for all of them. */
+/* Reads and changes the outfit categories. */
 package com.prilania.new_data_makeup_1870.dao;
 
 import androidx.room.Dao;
@@ -24,8 +24,4 @@ public interface OutfitDao {
 
     @Delete
     void delete(OutfitEntity entity);
-
-    default List<OutfitEntity> IL1Iii() {
-        return getAll();
-    }
 }

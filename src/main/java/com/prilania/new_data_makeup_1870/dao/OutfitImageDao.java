@@ -1,4 +1,4 @@
-/* Reads and changes the images of the outfit categories; ILil and IL1Iii are the names that OutfitDetailActivity calls. */
+/* Reads and changes the images of the outfit categories. */
 package com.prilania.new_data_makeup_1870.dao;
 
 import androidx.room.Dao;
@@ -30,12 +30,4 @@ public interface OutfitImageDao {
 
     @Delete
     void delete(List<OutfitImageEntity> list);
-
-    default long ILil(Long outfitId) {
-        return countByOutfitId(outfitId);
-    }
-
-    default List<OutfitImageEntity> IL1Iii(Long outfitId) {
-        return findByOutfitId(outfitId);
-    }
 }

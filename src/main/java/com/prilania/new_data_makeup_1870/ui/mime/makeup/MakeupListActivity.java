@@ -51,7 +51,7 @@ public class MakeupListActivity extends WrapperBaseActivity<ActivityArticleListB
         Observable.create(emitter -> {
             // RxJava 3 turns a null passed to onNext into an error, so a null result reaches the
             // throwable handler instead of the list.
-            emitter.onNext(DatabaseManager.getInstance(mContext).getMakeupDao().I1I(type));
+            emitter.onNext(DatabaseManager.getInstance(mContext).getMakeupDao().queryAllByClassification(type));
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(o -> {

@@ -86,7 +86,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
     private void searchMakeup(String title) {
         Observable.create((ObservableEmitter<List<MakeupEntity>> emitter) -> {
             // Runs on the io scheduler; the title is passed to the DAO unchanged.
-            List<MakeupEntity> list = DatabaseManager.getInstance(mContext).getMakeupDao().I丨L(title);
+            List<MakeupEntity> list = DatabaseManager.getInstance(mContext).getMakeupDao().searchByTitle(title);
             emitter.onNext(list);
             emitter.onComplete();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).

@@ -448,12 +448,12 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                 //删除
                 handleDeleteClick();
                 break;
-            // Edit mode is only entered when ILil for this outfit's id is not 0; otherwise the
+            // Edit mode is only entered when this outfit's image count is not 0; otherwise the
             // toast "暂无穿搭图片，快去添加吧！" (no outfit images yet, go add some) is shown. A tap while
             // already editing goes through the same check and then toggles edit mode off.
             case R.id.tv_title_right:
                 //编辑
-                if (DatabaseManager.getInstance(mContext).getOutfitImageDao().ILil(outfitEntity.getId()) == 0)
+                if (DatabaseManager.getInstance(mContext).getOutfitImageDao().countByOutfitId(outfitEntity.getId()) == 0)
                     showToast("暂无穿搭图片，快去添加吧！");
                 else clickEdit();
                 break;
@@ -577,15 +577,14 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                     @Override
                     public void subscribe(ObservableEmitter<List<OutfitEntity>> emitter) throws Exception {
                         // Every outfit except the current one, matched by id, becomes a target;
-                        // each is given the ILil value as its count and the images IL1Iii returns
-                        // for it, so the adapter can show them.
-                        List<OutfitEntity> allOutfitEntitys = DatabaseManager.getInstance(mContext).getOutfitDao().IL1Iii();
+                        // each is given its image count and its images, so the adapter can show them.
+                        List<OutfitEntity> allOutfitEntitys = DatabaseManager.getInstance(mContext).getOutfitDao().getAll();
                         List<OutfitEntity> outfitEntities = new ArrayList<>();
                         for (OutfitEntity ol : allOutfitEntitys) {
                             if (!ol.getId().equals(outfitEntity.getId())) {
 
-                                ol.setCount((int) DatabaseManager.getInstance(mContext).getOutfitImageDao().ILil(ol.getId()));
-                                ol.setOutfitImageEntityList(DatabaseManager.getInstance(mContext).getOutfitImageDao().IL1Iii(ol.getId()));
+                                ol.setCount((int) DatabaseManager.getInstance(mContext).getOutfitImageDao().countByOutfitId(ol.getId()));
+                                ol.setOutfitImageEntityList(DatabaseManager.getInstance(mContext).getOutfitImageDao().findByOutfitId(ol.getId()));
 
                                 outfitEntities.add(ol);
                             }
@@ -674,7 +673,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
         Observable.create(new ObservableOnSubscribe<List<OutfitImageEntity>>() {
             @Override
             public void subscribe(ObservableEmitter<List<OutfitImageEntity>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getOutfitImageDao().IL1Iii(outfitEntity.getId()));
+                emitter.onNext(DatabaseManager.getInstance(mContext).getOutfitImageDao().findByOutfitId(outfitEntity.getId()));
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
