@@ -14,13 +14,13 @@ import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 
-import IL1Iii.ILil.I1I.ILil_2;
-import IL1Iii.ILil.IL1Iii.IL1Iii_2;
+import com.contrarywind.adapter.WheelAdapter;
+import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private IL1Iii_2<?> adapter;
-    private ILil_2 listener;
+    private WheelAdapter<?> adapter;
+    private OnItemSelectedListener listener;
     private int currentItem;
     private boolean cyclic;
     private float textSize;
@@ -37,12 +37,12 @@ public class WheelView extends View {
         paint.setTextAlign(Paint.Align.CENTER);
     }
 
-    public void setAdapter(IL1Iii_2<?> adapter) {
+    public void setAdapter(WheelAdapter<?> adapter) {
         this.adapter = adapter;
         invalidate();
     }
 
-    public void setOnItemSelectedListener(ILil_2 listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -89,7 +89,7 @@ public class WheelView extends View {
     }
 
     private int count() {
-        return adapter == null ? 0 : adapter.IL1Iii();
+        return adapter == null ? 0 : adapter.getItemsCount();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class WheelView extends View {
             int index = currentItem - Math.round((event.getY() - downY) / itemHeight());
             index = cyclic ? (index % count() + count()) % count() : Math.max(0, Math.min(count() - 1, index));
             setCurrentItem(index);
-            if (listener != null) listener.IL1Iii(index);
+            if (listener != null) listener.onItemSelected(index);
         }
         return true;
     }

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.lgzgykc.mjcd.R;
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -167,8 +167,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
                 return R.layout.delete_pop;
             }
         };
-        // The popup is passed through the IL1Iii_2.IL1Iii_3 chain built on mContext, then shown.
-        new IL1Iii_2.IL1Iii_3(mContext).IL1Iii(popupView).show();
+        new XPopup.Builder(mContext).asCustom(popupView).show();
     }
 
     /**

@@ -29,7 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.lgzgykc.mjcd.R;
-import com.lxj.xpopup.IL1Iii_2;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.viterbi.common.base.BasePresenter;
@@ -550,8 +550,8 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
             }
         };
 
-        new IL1Iii_2.IL1Iii_3(mContext)
-                .IL1Iii(cpv)
+        new XPopup.Builder(mContext)
+                .asCustom(cpv)
                 .show();
     }
 
@@ -660,8 +660,8 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                 return R.layout.move_outfit_pop;
             }
         };
-        new IL1Iii_2.IL1Iii_3(mContext)
-                .IL1Iii(bpv)
+        new XPopup.Builder(mContext)
+                .asCustom(bpv)
                 .show();
 
 

@@ -1,12 +1,12 @@
 /*
- * Wheel adapter over the popup's seasonList: IL1Iii gives the count and getItem the name at an
+ * Wheel adapter over the popup's seasonList: getItemsCount gives the count and getItem the name at an
  * index.
  */
 package com.prilania.new_data_makeup_1870.ui.mime.outfit;
 
-import IL1Iii.ILil.IL1Iii.IL1Iii_2;
+import com.contrarywind.adapter.WheelAdapter;
 
-class SeasonAdapter implements IL1Iii_2<String> {
+class SeasonAdapter implements WheelAdapter<String> {
     final SelectSeasonPopup popup;
 
     SeasonAdapter(SelectSeasonPopup popup) {
@@ -14,7 +14,7 @@ class SeasonAdapter implements IL1Iii_2<String> {
     }
 
     @Override
-    public int IL1Iii() {
+    public int getItemsCount() {
         return popup.seasonList.size();
     }
 

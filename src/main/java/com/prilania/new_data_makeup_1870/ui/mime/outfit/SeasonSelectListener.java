@@ -4,9 +4,9 @@
  */
 package com.prilania.new_data_makeup_1870.ui.mime.outfit;
 
-import IL1Iii.ILil.I1I.ILil_2;
+import com.contrarywind.listener.OnItemSelectedListener;
 
-class SeasonSelectListener implements ILil_2 {
+class SeasonSelectListener implements OnItemSelectedListener {
     final SelectSeasonPopup popup;
 
     SeasonSelectListener(SelectSeasonPopup popup) {
@@ -14,7 +14,7 @@ class SeasonSelectListener implements ILil_2 {
     }
 
     @Override
-    public void IL1Iii(int index) {
+    public void onItemSelected(int index) {
         popup.currentSelectIndex = index;
         popup.activity.selectedSeason = popup.seasonList.get(index);
     }
