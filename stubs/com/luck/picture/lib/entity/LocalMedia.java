@@ -1,4 +1,4 @@
-/* Stand-in for PictureSelector (com.luck.picture.lib), which no registry serves: one image or video of the media store. I丨L() is the path to show, I11li1() the path, lIi丨I() the duration in ms. */
+/* Stand-in for PictureSelector (com.luck.picture.lib), which no registry serves: one image or video of the media store. getAvailablePath() is the path to show, getPath() the path, getDuration() the duration in ms. */
 package com.luck.picture.lib.entity;
 
 import android.os.Parcel;
@@ -17,15 +17,15 @@ public class LocalMedia implements Parcelable {
         this.duration = duration;
     }
 
-    public String I丨L() {
+    public String getAvailablePath() {
         return path;
     }
 
-    public String I11li1() {
+    public String getPath() {
         return path;
     }
 
-    public long lIi丨I() {
+    public long getDuration() {
         return duration;
     }
 

@@ -14,9 +14,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.luck.picture.lib.ILil.Iu4e28L;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,12 +76,11 @@ public class VTBStringUtils {
     }
 
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
-        // When Iu4e28L.I1I accepts the string from media.I11li1(), that string is parsed as a Uri
-        // and the result of Lil.I丨iL is returned; otherwise the string is returned as is.
-        if (Iu4e28L.I1I(media.I11li1())) {
-            return Lil.I丨iL(context, Uri.parse(media.I11li1()));
+        // A content:// path is resolved to its file path; any other path is returned as is.
+        if (PictureMimeType.isContent(media.getPath())) {
+            return PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
         }
-        return media.I11li1();
+        return media.getPath();
     }
 
     //权限提示文字拼接

@@ -59,15 +59,15 @@ public class SelectedMediaAdapter extends BaseRecylerAdapter<LocalMedia> {
         LocalMedia media = mDatas.get(position);
 
         Glide.with(mContext)
-                .load(media.I丨L())
+                .load(media.getAvailablePath())
                 .centerCrop()
                 .into(holder.getImageView(R.id.iv_thumbnail));
 
         // Only a positive value here gets a duration label formatted by
         // VTBStringUtils.formatDuration. Zero or less hides the label.
-        if (media.lIi丨I() > 0) {
+        if (media.getDuration() > 0) {
             holder.getView(R.id.tv_duration).setVisibility(View.VISIBLE);
-            holder.setText(R.id.tv_duration, VTBStringUtils.formatDuration(media.lIi丨I()));
+            holder.setText(R.id.tv_duration, VTBStringUtils.formatDuration(media.getDuration()));
         } else {
             holder.getView(R.id.tv_duration).setVisibility(View.GONE);
         }

@@ -16,10 +16,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.lgzgykc.mjcd.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.L11u4e28u4e28u4e281;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnQueryDataSourceListener;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
@@ -49,11 +49,11 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
      * whose result list replaces the adapter's contents through addAllAndClear.
      */
     private void loadData(int type) {
-        ILL.IL1Iii(this)
-                .ILil((type == IMAGE) ? lu4e28Li1LL.I1I() : lu4e28Li1LL.I丨L())
-                .ILil(new L11u4e28u4e28u4e281<LocalMedia>() {
+        PictureSelector.create(this)
+                .dataSource((type == IMAGE) ? SelectMimeType.ofImage() : SelectMimeType.ofVideo())
+                .obtainMediaData(new OnQueryDataSourceListener<LocalMedia>() {
             @Override
-            public void IL1Iii(List<LocalMedia> result) {
+            public void onComplete(List<LocalMedia> result) {
                 adapter.addAllAndClear(result);
             }
         });

@@ -1,6 +1,7 @@
 /*
  * Stand-in for PictureSelector (com.luck.picture.lib): loads the images or videos of the media
- * store, newest first. IL1Iii(activity) starts, ILil(type) picks the type, ILil(listener) loads.
+ * store, newest first. create(activity) starts, dataSource(type) picks the type, obtainMediaData(listener)
+ * loads.
  */
 package com.luck.picture.lib.basic;
 
@@ -9,31 +10,32 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.luck.picture.lib.Ilil.L11u4e28u4e28u4e281;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnQueryDataSourceListener;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ILL {
+public class PictureSelector {
     private final Activity activity;
-    private int type = 1;
+    private int type = SelectMimeType.ofImage();
 
-    private ILL(Activity activity) {
+    private PictureSelector(Activity activity) {
         this.activity = activity;
     }
 
-    public static ILL IL1Iii(Activity activity) {
-        return new ILL(activity);
+    public static PictureSelector create(Activity activity) {
+        return new PictureSelector(activity);
     }
 
-    public ILL ILil(int type) {
+    public PictureSelector dataSource(int type) {
         this.type = type;
         return this;
     }
 
-    public void ILil(L11u4e28u4e28u4e281<LocalMedia> listener) {
-        boolean video = type == 2;
+    public void obtainMediaData(OnQueryDataSourceListener<LocalMedia> listener) {
+        boolean video = type == SelectMimeType.ofVideo();
         Uri uri = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] columns = video
                 ? new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.MIME_TYPE, MediaStore.Video.Media.DURATION}
@@ -46,6 +48,6 @@ public class ILL {
                         video ? cursor.getLong(3) : 0));
             }
         }
-        listener.IL1Iii(result);
+        listener.onComplete(result);
     }
 }
