@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.Glide;
 import com.lgzgykc.mjcd.R;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.prilania.new_data_makeup_1870.databinding.ActivityMakeupDetailBinding;
@@ -143,7 +143,7 @@ public class MakeupDetailActivity extends WrapperBaseActivity<ActivityMakeupDeta
                 .error(R.drawable.ic_base_error).into(binding.ivImg);
         //加载内容(图片和文本)
         displayArticleContent();
-        I1I.I丨L().ILL(this);
+        CoreManager.getInstance().register(this);
 
     }
 

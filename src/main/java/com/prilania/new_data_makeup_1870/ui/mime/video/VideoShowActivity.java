@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import xyz.doikki.videocontroller.StandardVideoController;
 import xyz.doikki.videoplayer.player.VideoView;
 import com.lgzgykc.mjcd.R;
-import com.viterbi.basecore.I1I;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -129,8 +129,8 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         initVideoPlayer();
         showList();
 
-        I1I.I丨L()
-                .IL丨丨l(this, binding.container5);
+        CoreManager.getInstance()
+                .showBannerView(this, binding.container5);
 
     }
 
