@@ -139,7 +139,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     private void showDeletePopup(OutfitEntity entity) {
 
         // Confirmation dialog for deleting one outfit; Cancel only dismisses it.
-        CenterPopupView phoneBindPopup = new CenterPopupView(mContext) {
+        CenterPopupView deletePopup = new CenterPopupView(mContext) {
 
             private DeletePopBinding popupBinding;
 
@@ -185,7 +185,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 return R.layout.delete_pop;
             }
         };
-        new XPopup.Builder(mContext).asCustom(phoneBindPopup).show();
+        new XPopup.Builder(mContext).asCustom(deletePopup).show();
 
     }
 
@@ -260,7 +260,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
 
     private void showRenamePopup(OutfitEntity entity) {
 
-        CenterPopupView phoneBindPopup = new CenterPopupView(mContext) {
+        CenterPopupView renamePopup = new CenterPopupView(mContext) {
 
             private RenameOutfitPopBinding popupBinding;
 
@@ -305,7 +305,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 return R.layout.rename_outfit_pop;
             }
         };
-        new XPopup.Builder(mContext).asCustom(phoneBindPopup).show();
+        new XPopup.Builder(mContext).asCustom(renamePopup).show();
 
     }
 
