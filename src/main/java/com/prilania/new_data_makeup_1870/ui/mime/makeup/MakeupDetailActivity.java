@@ -67,7 +67,6 @@ public class MakeupDetailActivity extends WrapperBaseActivity<ActivityMakeupDeta
         // With WRAP_CONTENT height, adjustViewBounds lets the view's height follow the image's
         // aspect ratio instead of staying square.
         imageView.setAdjustViewBounds(true);
-        // The chain on ILil_2 is given the url, ic_base_error twice, and this view as the target.
         Glide.with(this).load(url).placeholder(R.drawable.ic_base_error)
                 .error(R.drawable.ic_base_error).into(imageView);
         // Views are appended in call order, which keeps the content sequence.

@@ -63,37 +63,37 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     public void onClickCallback(View view) {
         // Dispatches on the clicked view's id; an id not listed below falls through with no
         // action.
-        int i = view.getId();
-        if (i == R.id.ll_yinsi_setting) {
+        int id = view.getId();
+        if (id == R.id.ll_yinsi_setting) {
             JumpPermissionManagement jumpPermissionManagement = new JumpPermissionManagement(getActivity());
             jumpPermissionManagement.jumpPermissionPage();
-        } else if (i == R.id.ll_mine_about_us) {
+        } else if (id == R.id.ll_mine_about_us) {
             skipAct(AboutActivity.class);
-        } else if (i == R.id.ll_mine_message) {
+        } else if (id == R.id.ll_mine_message) {
             skipAct(FeedbackActivity.class);
-        } else if (i == R.id.ll_mine_tiaokuan) {
+        } else if (id == R.id.ll_mine_tiaokuan) {
             // The terms and privacy rows both open UserPrivacyOrAgreementActivity. They differ in
             // the "type" extra, which is the enum constant's name(), and in the App values passed:
             // app_terms here, channelType plus app_privacy in the privacy branch.
-            Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
-            intent1.putExtra("replayCompanyName", "示例企业");
-            intent1.putExtra("replayAppName", "媚娇穿搭");
-            intent1.putExtra("app_terms", App.termsUrl);
-            startActivity(intent1);
-        } else if (i == R.id.ll_mine_yinsi) {
-            Intent intent1 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-            intent1.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
-            intent1.putExtra("replayCompanyName", "示例企业");
-            intent1.putExtra("replayAppName", "媚娇穿搭");
-            intent1.putExtra("channelType", App.channel);
-            intent1.putExtra("app_privacy", App.privacyUrl);
-            startActivity(intent1);
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+            intent.putExtra("replayCompanyName", "示例企业");
+            intent.putExtra("replayAppName", "媚娇穿搭");
+            intent.putExtra("app_terms", App.termsUrl);
+            startActivity(intent);
+        } else if (id == R.id.ll_mine_yinsi) {
+            Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+            intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
+            intent.putExtra("replayCompanyName", "示例企业");
+            intent.putExtra("replayAppName", "媚娇穿搭");
+            intent.putExtra("channelType", App.channel);
+            intent.putExtra("app_privacy", App.privacyUrl);
+            startActivity(intent);
 
-        } else if (i == R.id.ll_personal_information_list) {
+        } else if (id == R.id.ll_personal_information_list) {
             skipAct(PersonalInformationListActivity.class);
 
-        } else if (i == R.id.ll_personal_information_list_share) {
+        } else if (id == R.id.ll_personal_information_list_share) {
             skipAct(PersonalInformationListShareActivity.class);
         }
 
