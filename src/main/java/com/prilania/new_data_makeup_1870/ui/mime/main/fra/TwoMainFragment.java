@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lgzgykc.mjcd.R;
+import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.ShowType;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
@@ -65,8 +67,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
      * Sets no arguments bundle; all state is built later in initView.
      */
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     /**
@@ -121,7 +122,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
             showVideo();
         }
 
-        com.viterbi.basecore.CoreManager.getInstance().showInContainer(getActivity(), binding.container);
+        CoreManager.getInstance().showInContainer(getActivity(), binding.container);
     }
 
     /**
@@ -370,7 +371,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
         super.onResume();
         // Calls the CoreManager singleton with the RESUME show type each time the fragment
         // resumes.
-        com.viterbi.basecore.CoreManager.getInstance().showOnResume(getActivity(), com.viterbi.basecore.ShowType.RESUME);
+        CoreManager.getInstance().showOnResume(getActivity(), ShowType.RESUME);
     }
 
     @Override
