@@ -518,7 +518,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
     private void showDeletePopup(List<OutfitImageEntity> selectedImages) {
         // The popup inflates delete_pop, named by getImplLayoutId, and initPopupContent binds its
         // views and wires both buttons.
-        CenterPopupView cpv = new CenterPopupView(mContext) {
+        CenterPopupView deletePopup = new CenterPopupView(mContext) {
             DeletePopBinding popupBinding;
 
             @Override
@@ -551,7 +551,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
         };
 
         new XPopup.Builder(mContext)
-                .asCustom(cpv)
+                .asCustom(deletePopup)
                 .show();
     }
 
@@ -563,7 +563,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
 
         // The bottom popup inflates move_outfit_pop; its target list is filled asynchronously once
         // the other outfits have been loaded.
-        BottomPopupView bpv = new BottomPopupView(mContext) {
+        BottomPopupView movePopup = new BottomPopupView(mContext) {
             MoveOutfitPopBinding popupBinding;
 
             @Override
@@ -580,13 +580,13 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                         // each is given its image count and its images, so the adapter can show them.
                         List<OutfitEntity> allOutfitEntitys = DatabaseManager.getInstance(mContext).getOutfitDao().getAll();
                         List<OutfitEntity> outfitEntities = new ArrayList<>();
-                        for (OutfitEntity ol : allOutfitEntitys) {
-                            if (!ol.getId().equals(outfitEntity.getId())) {
+                        for (OutfitEntity otherOutfit : allOutfitEntitys) {
+                            if (!otherOutfit.getId().equals(outfitEntity.getId())) {
 
-                                ol.setCount((int) DatabaseManager.getInstance(mContext).getOutfitImageDao().countByOutfitId(ol.getId()));
-                                ol.setOutfitImageEntityList(DatabaseManager.getInstance(mContext).getOutfitImageDao().findByOutfitId(ol.getId()));
+                                otherOutfit.setCount((int) DatabaseManager.getInstance(mContext).getOutfitImageDao().countByOutfitId(otherOutfit.getId()));
+                                otherOutfit.setOutfitImageEntityList(DatabaseManager.getInstance(mContext).getOutfitImageDao().findByOutfitId(otherOutfit.getId()));
 
-                                outfitEntities.add(ol);
+                                outfitEntities.add(otherOutfit);
                             }
                         }
                         emitter.onNext(outfitEntities);
@@ -616,15 +616,15 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
                                 moveOutfitAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                                     @Override
                                     public void onItemClick(View view, int position, Object item) {
-                                        OutfitEntity edf = (OutfitEntity) item;
+                                        OutfitEntity clickedOutfit = (OutfitEntity) item;
 
                                         // Single choice: the tapped outfit's se flag is set and
                                         // every other flag is cleared, so only one row shows as
                                         // selected.
-                                        for (OutfitEntity ods : outfitEntityList) {
-                                            ods.setSe(ods.getId().equals(edf.getId()));
+                                        for (OutfitEntity outfit : outfitEntityList) {
+                                            outfit.setSe(outfit.getId().equals(clickedOutfit.getId()));
                                         }
-                                        selectedTargetOutfit = edf;
+                                        selectedTargetOutfit = clickedOutfit;
                                         moveOutfitAdapter.notifyDataSetChanged();
 
                                     }
@@ -661,7 +661,7 @@ public class OutfitDetailActivity extends WrapperBaseActivity<ActivityOutfitDeta
             }
         };
         new XPopup.Builder(mContext)
-                .asCustom(bpv)
+                .asCustom(movePopup)
                 .show();
 
 
