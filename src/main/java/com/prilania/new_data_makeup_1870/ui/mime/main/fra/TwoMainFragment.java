@@ -131,12 +131,12 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, MainPresente
     private void loadAllImgFirst() {
         //加载5种图片
         loadedImgTypes.clear();
+        // The makeup requests are sent by handleImgData once all five image types have arrived,
+        // so typeImgMap holds every type's images before handleMakeupData looks them up.
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=MJNUABVW1111620774516764672");
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=YKXHLLCK1111620836596658176");
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=PXUBSDGC1111620888689913856");
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=QGXHHEHJ1111620937935237120");
-        // The makeup requests are sent by handleImgData once all five image types have arrived,
-        // so typeImgMap holds every type's images before handleMakeupData looks them up.
         presenter.queryJson("http://resource.data.example/data/getOssUrlByDataId?dataId=JUAZNPZZ1111620993732063232");
     }
 
